@@ -21,53 +21,53 @@ public class BrokenHeart extends AppCompatActivity {
         setContentView(R.layout.activity_broken_heart);
         getSupportActionBar().setTitle("Broken Heart");
 
-        Button btnBten = (Button) findViewById(R.id.btn3u);
+        Button btn3u = (Button) findViewById(R.id.btn3u);
         // The path is relative to the app's assets folder. All six buttons name the same file, so
         // a rename must change every call.
-        btnBten.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBten.setOnClickListener(new View.OnClickListener() {
+        btn3u.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3u.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt3u();
             }
         });
 
-        Button btnBeleven = (Button) findViewById(R.id.btn3v);
-        btnBeleven.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBeleven.setOnClickListener(new View.OnClickListener() {
+        Button btn3v = (Button) findViewById(R.id.btn3v);
+        btn3v.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt3v();
             }
         });
-        Button btnBTwelve = (Button) findViewById(R.id.btn3w);
-        btnBTwelve.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBTwelve.setOnClickListener(new View.OnClickListener() {
+        Button btn3w = (Button) findViewById(R.id.btn3w);
+        btn3w.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3w.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt3w();
             }
         });
-        Button btnBtherteen = (Button) findViewById(R.id.btn3x);
-        btnBtherteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBtherteen.setOnClickListener(new View.OnClickListener() {
+        Button btn3x = (Button) findViewById(R.id.btn3x);
+        btn3x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3x.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt3x();
             }
         });
-        Button btnBfouteen = (Button) findViewById(R.id.btn3y);
-        btnBfouteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBfouteen.setOnClickListener(new View.OnClickListener() {
+        Button btn3y = (Button) findViewById(R.id.btn3y);
+        btn3y.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3y.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt3y();
             }
         });
-        Button btnBfiveteen = (Button) findViewById(R.id.btn3z);
-        btnBfiveteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
-        btnBfiveteen.setOnClickListener(new View.OnClickListener() {
+        Button btn3z = (Button) findViewById(R.id.btn3z);
+        btn3z.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
+        btn3z.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt3z();

@@ -21,73 +21,71 @@ public class ChildNamingText extends AppCompatActivity {
         setContentView(R.layout.activity_child_naming_text);
         getSupportActionBar().setTitle("Child Naming Text");
 
-        // Ids pair with methods by suffix, btn4s through btn4z to shareIt4s through shareIt4z. The
-        // variable names do not follow a steady sequence, so rely on the id when adding or moving
-        // a button.
-        Button btnEfourTeen = (Button) findViewById(R.id.btn4s);
+        // Ids pair with methods by suffix, btn4s through btn4z to shareIt4s through shareIt4z.
+        Button btn4s = (Button) findViewById(R.id.btn4s);
         // The font is an .otf file under the assets folder. A missing or misnamed file makes
         // createFromAsset throw when the screen opens, not when the button is tapped.
-        btnEfourTeen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4s.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         // The listener ignores the clicked view and only forwards to the matching share method.
-        btnEfourTeen.setOnClickListener(new View.OnClickListener() {
+        btn4s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4s();
             }
         });
 
-        Button btnEfiveTeen = (Button) findViewById(R.id.btn4t);
-        btnEfiveTeen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEfiveTeen.setOnClickListener(new View.OnClickListener() {
+        Button btn4t = (Button) findViewById(R.id.btn4t);
+        btn4t.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4t.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt4t();
             }
         });
-        Button btnEsixTeen = (Button) findViewById(R.id.btn4u);
-        btnEsixTeen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEsixTeen.setOnClickListener(new View.OnClickListener() {
+        Button btn4u = (Button) findViewById(R.id.btn4u);
+        btn4u.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4u.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4u();
             }
         });
-        Button btnEsevenTeen = (Button) findViewById(R.id.btn4v);
-        btnEsevenTeen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEsevenTeen.setOnClickListener(new View.OnClickListener() {
+        Button btn4v = (Button) findViewById(R.id.btn4v);
+        btn4v.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4v();
             }
         });
-        Button btnEeighteen = (Button) findViewById(R.id.btn4w);
-        btnEeighteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEeighteen.setOnClickListener(new View.OnClickListener() {
+        Button btn4w = (Button) findViewById(R.id.btn4w);
+        btn4w.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4w.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4w();
             }
         });
-        Button btnEnine = (Button) findViewById(R.id.btn4x);
-        btnEnine.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEnine.setOnClickListener(new View.OnClickListener() {
+        Button btn4x = (Button) findViewById(R.id.btn4x);
+        btn4x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4x.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4x();
             }
         });
-        Button btnEtwenty = (Button) findViewById(R.id.btn4y);
-        btnEtwenty.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEtwenty.setOnClickListener(new View.OnClickListener() {
+        Button btn4y = (Button) findViewById(R.id.btn4y);
+        btn4y.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4y.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4y();
             }
         });
-        Button btnEtwentyone = (Button) findViewById(R.id.btn4z);
-        btnEtwentyone.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
-        btnEtwentyone.setOnClickListener(new View.OnClickListener() {
+        Button btn4z = (Button) findViewById(R.id.btn4z);
+        btn4z.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
+        btn4z.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt4z();

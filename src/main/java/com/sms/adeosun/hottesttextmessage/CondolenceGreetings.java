@@ -22,14 +22,13 @@ public class CondolenceGreetings extends AppCompatActivity
         setContentView(R.layout.activity_condolence_greetings);
         getSupportActionBar().setTitle("Condolence Greetings");
 
-        // The id suffix, not the variable name, links a button to its method: btn1a calls
-        // shareIt1a, up to btn1k calling shareIt1k. The names start at "five", so btnAfive holds
-        // btn1a.
-        Button btnAfive = (Button) findViewById(R.id.btn1a);
+        // The id suffix links a button to its method: btn1a calls shareIt1a, up to btn1k calling
+        // shareIt1k.
+        Button btn1a = (Button) findViewById(R.id.btn1a);
         // All eleven calls load fonts/shloprg.ttf from the assets folder. A renamed file must be
         // changed in every call, or opening the screen fails when the asset is not found.
-        btnAfive.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAfive.setOnClickListener(new View.OnClickListener() {
+        btn1a.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1a.setOnClickListener(new View.OnClickListener() {
             // The clicked view is not used; the listener only forwards to the share method.
             @Override
             public void onClick(View view) {
@@ -37,89 +36,89 @@ public class CondolenceGreetings extends AppCompatActivity
             }
         });
 
-        Button btnAsix = (Button) findViewById(R.id.btn1b);
-        btnAsix.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAsix.setOnClickListener(new View.OnClickListener() {
+        Button btn1b = (Button) findViewById(R.id.btn1b);
+        btn1b.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1b();
             }
         });
-        Button btnAseven = (Button) findViewById(R.id.btn1c);
-        btnAseven.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAseven.setOnClickListener(new View.OnClickListener() {
+        Button btn1c = (Button) findViewById(R.id.btn1c);
+        btn1c.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1c();
             }
         });
-        Button btnAeight = (Button) findViewById(R.id.btn1d);
-        btnAeight.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAeight.setOnClickListener(new View.OnClickListener() {
+        Button btn1d = (Button) findViewById(R.id.btn1d);
+        btn1d.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1d();
             }
         });
-        Button btnAnine = (Button) findViewById(R.id.btn1e);
-        btnAnine.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAnine.setOnClickListener(new View.OnClickListener() {
+        Button btn1e = (Button) findViewById(R.id.btn1e);
+        btn1e.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1e();
             }
         });
-        Button btnAten = (Button) findViewById(R.id.btn1f);
-        btnAten.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnAten.setOnClickListener(new View.OnClickListener() {
+        Button btn1f = (Button) findViewById(R.id.btn1f);
+        btn1f.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1f();
             }
         });
-        Button btnEleven = (Button) findViewById(R.id.btn1g);
-        btnEleven.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnEleven.setOnClickListener(new View.OnClickListener() {
+        Button btn1g = (Button) findViewById(R.id.btn1g);
+        btn1g.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1g();
             }
         });
-        Button btnTwelve = (Button) findViewById(R.id.btn1h);
-        btnTwelve.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnTwelve.setOnClickListener(new View.OnClickListener() {
+        Button btn1h = (Button) findViewById(R.id.btn1h);
+        btn1h.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1h();
             }
         });
-        Button btnTherteen = (Button) findViewById(R.id.btn1i);
-        btnTherteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnTherteen.setOnClickListener(new View.OnClickListener() {
+        Button btn1i = (Button) findViewById(R.id.btn1i);
+        btn1i.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 shareIt1i();
             }
         });
-        Button btnFouteen = (Button) findViewById(R.id.btn1j);
-        btnFouteen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnFouteen.setOnClickListener(new View.OnClickListener() {
+        Button btn1j = (Button) findViewById(R.id.btn1j);
+        btn1j.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareIt1j();
             }
         });
-        Button btnFiveTeen = (Button) findViewById(R.id.btn1k);
-        btnFiveTeen.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
-        btnFiveTeen.setOnClickListener(new View.OnClickListener() {
+        Button btn1k = (Button) findViewById(R.id.btn1k);
+        btn1k.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
+        btn1k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
