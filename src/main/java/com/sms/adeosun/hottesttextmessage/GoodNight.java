@@ -30,8 +30,7 @@ public class GoodNight extends AppCompatActivity{
         Button btn4a =(Button)findViewById(R.id.btn4a);
         // The asset path is case-sensitive and the file must be packaged under assets/fonts. If it
         // cannot be loaded, createFromAsset throws and the screen never opens.
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4a.setTypeface(myTypeface);
+        btn4a.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,8 +44,7 @@ public class GoodNight extends AppCompatActivity{
         Button btn4b =(Button)findViewById(R.id.btn4b);
         // Every button names the same font path on its own line, so renaming the file means
         // editing all eleven calls.
-        Typeface myTypeface1 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4b.setTypeface(myTypeface1);
+        btn4b.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,8 +56,7 @@ public class GoodNight extends AppCompatActivity{
 
         //btn4c
         Button btn4c =(Button)findViewById(R.id.btn4c);
-        Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4c.setTypeface(myTypeface2);
+        btn4c.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,8 +67,7 @@ public class GoodNight extends AppCompatActivity{
         });
         //btn4d
         Button btn4d =(Button)findViewById(R.id.btn4d);
-        Typeface myTypeface3 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4d.setTypeface(myTypeface3);
+        btn4d.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,8 +78,7 @@ public class GoodNight extends AppCompatActivity{
         });
         //btn4e
         Button btn4e =(Button)findViewById(R.id.btn4e);
-        Typeface myTypeface4 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4e.setTypeface(myTypeface4);
+        btn4e.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,8 +89,7 @@ public class GoodNight extends AppCompatActivity{
         });
         //btn4f
         Button btn4f =(Button)findViewById(R.id.btn4f);
-        Typeface myTypeface5 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4f.setTypeface(myTypeface5);
+        btn4f.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,8 +100,7 @@ public class GoodNight extends AppCompatActivity{
         });
         //btn4g
         Button btn4g =(Button)findViewById(R.id.btn4g);
-        Typeface myTypeface6 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4g.setTypeface(myTypeface6);
+        btn4g.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4g.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,8 +111,7 @@ public class GoodNight extends AppCompatActivity{
         });
         //btn4h
         Button btn4h =(Button)findViewById(R.id.btn4h);
-        Typeface myTypeface7 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4h.setTypeface(myTypeface7);
+        btn4h.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4h.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +123,7 @@ public class GoodNight extends AppCompatActivity{
 
         //btn4i
         Button btn4i=(Button)findViewById(R.id.btn4i);
-        Typeface myTypeface8 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4i.setTypeface(myTypeface8);
+        btn4i.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,8 +135,7 @@ public class GoodNight extends AppCompatActivity{
 
         //btn4j
         Button btn4j =(Button)findViewById(R.id.btn4j);
-        Typeface myTypeface9 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4j.setTypeface(myTypeface9);
+        btn4j.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4j.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,8 +147,7 @@ public class GoodNight extends AppCompatActivity{
 
         //btn4k
         Button btn4k =(Button)findViewById(R.id.btn4k);
-        Typeface myTypeface10 = Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf");
-        btn4k.setTypeface(myTypeface10);
+        btn4k.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4k.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

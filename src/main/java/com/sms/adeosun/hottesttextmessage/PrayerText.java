@@ -28,8 +28,7 @@ public class PrayerText extends AppCompatActivity {
         Button btn3l =(Button)findViewById(R.id.btn3l);
         // Asset lookup is case-sensitive, so the upper-case .TTF must match the packaged file name
         // exactly. A mismatch makes createFromAsset throw when the screen opens.
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3l.setTypeface(myTypeface);
+        btn3l.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3l.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,8 +40,7 @@ public class PrayerText extends AppCompatActivity {
         //3m
         Button btn3m =(Button)findViewById(R.id.btn3m);
         // All nine buttons repeat this path, so renaming the font file means changing every call.
-        Typeface myTypeface1 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3m.setTypeface(myTypeface1);
+        btn3m.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3m.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,8 +51,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3n
         Button btn3n =(Button)findViewById(R.id.btn3n);
-        Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3n.setTypeface(myTypeface2);
+        btn3n.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3n.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,8 +62,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3o
         Button btn3o =(Button)findViewById(R.id.btn3o);
-        Typeface myTypeface3 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3o.setTypeface(myTypeface3);
+        btn3o.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3o.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,8 +73,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3p
         Button btn3p =(Button)findViewById(R.id.btn3p);
-        Typeface myTypeface4 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3p.setTypeface(myTypeface4);
+        btn3p.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +84,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3q
         Button btn3q =(Button)findViewById(R.id.btn3q);
-        Typeface myTypeface5 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3q.setTypeface(myTypeface5);
+        btn3q.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3q.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,8 +95,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3r
         Button btn3r =(Button)findViewById(R.id.btn3r);
-        Typeface myTypeface6 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3r.setTypeface(myTypeface6);
+        btn3r.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3r.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,8 +106,7 @@ public class PrayerText extends AppCompatActivity {
         });
         //3s
         Button btn3s =(Button)findViewById(R.id.btn3s);
-        Typeface myTypeface7 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3s.setTypeface(myTypeface7);
+        btn3s.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,8 +118,7 @@ public class PrayerText extends AppCompatActivity {
 
         //3t
         Button btn3t =(Button)findViewById(R.id.btn3t);
-        Typeface myTypeface8 = Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF");
-        btn3t.setTypeface(myTypeface8);
+        btn3t.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3t.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
