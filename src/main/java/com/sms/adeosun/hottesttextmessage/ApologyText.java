@@ -26,7 +26,7 @@ public class ApologyText extends AppCompatActivity {
         // The button's suffix picks the share method it calls, so btn4l calls shareIt4l. A new
         // entry needs a matching id in activity_apology_text, a lookup here and a method with the
         // same suffix.
-        Button btn4l = (Button) findViewById(R.id.btn4l);
+        Button btn4l = findViewById(R.id.btn4l);
         // The font file must exist at this path under assets, or createFromAsset throws. That
         // aborts onCreate and leaves the later buttons without listeners.
         btn4l.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
@@ -37,7 +37,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4m = (Button) findViewById(R.id.btn4m);
+        Button btn4m = findViewById(R.id.btn4m);
         btn4m.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4m.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4n = (Button) findViewById(R.id.btn4n);
+        Button btn4n = findViewById(R.id.btn4n);
         btn4n.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4n.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4o = (Button) findViewById(R.id.btn4o);
+        Button btn4o = findViewById(R.id.btn4o);
         btn4o.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4o.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4p = (Button) findViewById(R.id.btn4p);
+        Button btn4p = findViewById(R.id.btn4p);
         btn4p.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4p.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4q = (Button) findViewById(R.id.btn4q);
+        Button btn4q = findViewById(R.id.btn4q);
         btn4q.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4q.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class ApologyText extends AppCompatActivity {
             }
         });
 
-        Button btn4r = (Button) findViewById(R.id.btn4r);
+        Button btn4r = findViewById(R.id.btn4r);
         btn4r.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/apology.ttf"));
         btn4r.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class BirthdayText extends AppCompatActivity {
         // Every id from btn2b to btn2q must exist in activity_birthday_text. A missing id yields
         // null here, and the crash on the next line also leaves every later button without a
         // listener.
-        Button btn2b = (Button) findViewById(R.id.btn2b);
+        Button btn2b = findViewById(R.id.btn2b);
         // createFromAsset throws if fonts/birthdayyy.ttf is missing from assets. Renaming the file
         // means changing all fifteen paths in this method.
         btn2b.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
@@ -44,7 +44,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2c = (Button) findViewById(R.id.btn2c);
+        Button btn2c = findViewById(R.id.btn2c);
         btn2c.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2c.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2d = (Button) findViewById(R.id.btn2d);
+        Button btn2d = findViewById(R.id.btn2d);
         btn2d.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2d.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2e = (Button) findViewById(R.id.btn2e);
+        Button btn2e = findViewById(R.id.btn2e);
         btn2e.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2e.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2f = (Button) findViewById(R.id.btn2f);
+        Button btn2f = findViewById(R.id.btn2f);
         btn2f.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2g = (Button) findViewById(R.id.btn2g);
+        Button btn2g = findViewById(R.id.btn2g);
         btn2g.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2g.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2h = (Button) findViewById(R.id.btn2h);
+        Button btn2h = findViewById(R.id.btn2h);
         btn2h.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2h.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2i = (Button) findViewById(R.id.btn2i);
+        Button btn2i = findViewById(R.id.btn2i);
         btn2i.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2i.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2j = (Button) findViewById(R.id.btn2j);
+        Button btn2j = findViewById(R.id.btn2j);
         btn2j.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2j.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2k = (Button) findViewById(R.id.btn2k);
+        Button btn2k = findViewById(R.id.btn2k);
         btn2k.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2k.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2l = (Button) findViewById(R.id.btn2l);
+        Button btn2l = findViewById(R.id.btn2l);
         btn2l.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2l.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2m = (Button) findViewById(R.id.btn2m);
+        Button btn2m = findViewById(R.id.btn2m);
         btn2m.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2m.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2n = (Button) findViewById(R.id.btn2n);
+        Button btn2n = findViewById(R.id.btn2n);
         btn2n.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2n.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2o = (Button) findViewById(R.id.btn2o);
+        Button btn2o = findViewById(R.id.btn2o);
         btn2o.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2o.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2p = (Button) findViewById(R.id.btn2p);
+        Button btn2p = findViewById(R.id.btn2p);
         btn2p.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2p.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class BirthdayText extends AppCompatActivity {
             }
         });
 
-        Button btn2q = (Button) findViewById(R.id.btn2q);
+        Button btn2q = findViewById(R.id.btn2q);
         btn2q.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/birthdayyy.ttf"));
         btn2q.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class BrokenHeart extends AppCompatActivity {
         setContentView(R.layout.activity_broken_heart);
         getSupportActionBar().setTitle("Broken Heart");
 
-        Button btn3u = (Button) findViewById(R.id.btn3u);
+        Button btn3u = findViewById(R.id.btn3u);
         // The path is relative to the app's assets folder. All six buttons name the same file, so
         // a rename must change every call.
         btn3u.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
@@ -32,7 +32,7 @@ public class BrokenHeart extends AppCompatActivity {
             }
         });
 
-        Button btn3v = (Button) findViewById(R.id.btn3v);
+        Button btn3v = findViewById(R.id.btn3v);
         btn3v.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
         btn3v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class BrokenHeart extends AppCompatActivity {
                 shareIt3v();
             }
         });
-        Button btn3w = (Button) findViewById(R.id.btn3w);
+        Button btn3w = findViewById(R.id.btn3w);
         btn3w.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
         btn3w.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class BrokenHeart extends AppCompatActivity {
                 shareIt3w();
             }
         });
-        Button btn3x = (Button) findViewById(R.id.btn3x);
+        Button btn3x = findViewById(R.id.btn3x);
         btn3x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
         btn3x.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class BrokenHeart extends AppCompatActivity {
                 shareIt3x();
             }
         });
-        Button btn3y = (Button) findViewById(R.id.btn3y);
+        Button btn3y = findViewById(R.id.btn3y);
         btn3y.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
         btn3y.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class BrokenHeart extends AppCompatActivity {
                 shareIt3y();
             }
         });
-        Button btn3z = (Button) findViewById(R.id.btn3z);
+        Button btn3z = findViewById(R.id.btn3z);
         btn3z.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/brokenheart.ttf"));
         btn3z.setOnClickListener(new View.OnClickListener() {
             @Override

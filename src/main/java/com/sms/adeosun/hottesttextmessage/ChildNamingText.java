@@ -22,7 +22,7 @@ public class ChildNamingText extends AppCompatActivity {
         getSupportActionBar().setTitle("Child Naming Text");
 
         // Ids pair with methods by suffix, btn4s through btn4z to shareIt4s through shareIt4z.
-        Button btn4s = (Button) findViewById(R.id.btn4s);
+        Button btn4s = findViewById(R.id.btn4s);
         // The font is an .otf file under the assets folder. A missing or misnamed file makes
         // createFromAsset throw when the screen opens, not when the button is tapped.
         btn4s.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
@@ -34,7 +34,7 @@ public class ChildNamingText extends AppCompatActivity {
             }
         });
 
-        Button btn4t = (Button) findViewById(R.id.btn4t);
+        Button btn4t = findViewById(R.id.btn4t);
         btn4t.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4t.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4t();
             }
         });
-        Button btn4u = (Button) findViewById(R.id.btn4u);
+        Button btn4u = findViewById(R.id.btn4u);
         btn4u.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4u.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4u();
             }
         });
-        Button btn4v = (Button) findViewById(R.id.btn4v);
+        Button btn4v = findViewById(R.id.btn4v);
         btn4v.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4v();
             }
         });
-        Button btn4w = (Button) findViewById(R.id.btn4w);
+        Button btn4w = findViewById(R.id.btn4w);
         btn4w.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4w.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4w();
             }
         });
-        Button btn4x = (Button) findViewById(R.id.btn4x);
+        Button btn4x = findViewById(R.id.btn4x);
         btn4x.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4x.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4x();
             }
         });
-        Button btn4y = (Button) findViewById(R.id.btn4y);
+        Button btn4y = findViewById(R.id.btn4y);
         btn4y.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4y.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class ChildNamingText extends AppCompatActivity {
                 shareIt4y();
             }
         });
-        Button btn4z = (Button) findViewById(R.id.btn4z);
+        Button btn4z = findViewById(R.id.btn4z);
         btn4z.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/childnaming.otf"));
         btn4z.setOnClickListener(new View.OnClickListener() {
             @Override

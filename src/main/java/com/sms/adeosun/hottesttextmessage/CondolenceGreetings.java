@@ -24,7 +24,7 @@ public class CondolenceGreetings extends AppCompatActivity
 
         // The id suffix links a button to its method: btn1a calls shareIt1a, up to btn1k calling
         // shareIt1k.
-        Button btn1a = (Button) findViewById(R.id.btn1a);
+        Button btn1a = findViewById(R.id.btn1a);
         // All eleven calls load fonts/shloprg.ttf from the assets folder. A renamed file must be
         // changed in every call, or opening the screen fails when the asset is not found.
         btn1a.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
@@ -36,7 +36,7 @@ public class CondolenceGreetings extends AppCompatActivity
             }
         });
 
-        Button btn1b = (Button) findViewById(R.id.btn1b);
+        Button btn1b = findViewById(R.id.btn1b);
         btn1b.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1b();
             }
         });
-        Button btn1c = (Button) findViewById(R.id.btn1c);
+        Button btn1c = findViewById(R.id.btn1c);
         btn1c.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1c.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1c();
             }
         });
-        Button btn1d = (Button) findViewById(R.id.btn1d);
+        Button btn1d = findViewById(R.id.btn1d);
         btn1d.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1d.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1d();
             }
         });
-        Button btn1e = (Button) findViewById(R.id.btn1e);
+        Button btn1e = findViewById(R.id.btn1e);
         btn1e.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1e.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1e();
             }
         });
-        Button btn1f = (Button) findViewById(R.id.btn1f);
+        Button btn1f = findViewById(R.id.btn1f);
         btn1f.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1f();
             }
         });
-        Button btn1g = (Button) findViewById(R.id.btn1g);
+        Button btn1g = findViewById(R.id.btn1g);
         btn1g.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1g.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1g();
             }
         });
-        Button btn1h = (Button) findViewById(R.id.btn1h);
+        Button btn1h = findViewById(R.id.btn1h);
         btn1h.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1h.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1h();
             }
         });
-        Button btn1i = (Button) findViewById(R.id.btn1i);
+        Button btn1i = findViewById(R.id.btn1i);
         btn1i.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1i.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1i();
             }
         });
-        Button btn1j = (Button) findViewById(R.id.btn1j);
+        Button btn1j = findViewById(R.id.btn1j);
         btn1j.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1j.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class CondolenceGreetings extends AppCompatActivity
                 shareIt1j();
             }
         });
-        Button btn1k = (Button) findViewById(R.id.btn1k);
+        Button btn1k = findViewById(R.id.btn1k);
         btn1k.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/shloprg.ttf"));
         btn1k.setOnClickListener(new View.OnClickListener() {
             @Override

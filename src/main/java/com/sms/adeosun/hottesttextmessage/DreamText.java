@@ -27,9 +27,9 @@ public class DreamText extends AppCompatActivity {
         // screen therefore needs a theme with an action bar, or this line throws.
         getSupportActionBar().setTitle("Dream Text");
 
-        // The cast assumes R.id.btn2r is a Button or a subclass in activity_dream_text. Any other
+        // This line assumes R.id.btn2r is a Button or a subclass in activity_dream_text. Any other
         // view type throws ClassCastException here.
-        Button btn2r = (Button) findViewById(R.id.btn2r);
+        Button btn2r = findViewById(R.id.btn2r);
         // createFromAsset resolves the path against the APK's assets folder, and the lookup is
         // case-sensitive. A missing file throws at startup; it does not fall back to the default
         // font. Every block below loads this same file again.
@@ -45,7 +45,7 @@ public class DreamText extends AppCompatActivity {
 
         // The remaining blocks repeat the btn2r pattern of lookup, font and listener. Only the
         // view id and the target method change.
-        Button btn2s = (Button) findViewById(R.id.btn2s);
+        Button btn2s = findViewById(R.id.btn2s);
         btn2s.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2s.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2t = (Button) findViewById(R.id.btn2t);
+        Button btn2t = findViewById(R.id.btn2t);
         btn2t.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2t.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2u = (Button) findViewById(R.id.btn2u);
+        Button btn2u = findViewById(R.id.btn2u);
         btn2u.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2u.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2v = (Button) findViewById(R.id.btn2v);
+        Button btn2v = findViewById(R.id.btn2v);
         btn2v.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2w = (Button) findViewById(R.id.btn2w);
+        Button btn2w = findViewById(R.id.btn2w);
         btn2w.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2w.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2x = (Button) findViewById(R.id.btn2x);
+        Button btn2x = findViewById(R.id.btn2x);
         btn2x.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2x.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2y = (Button) findViewById(R.id.btn2y);
+        Button btn2y = findViewById(R.id.btn2y);
         btn2y.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2y.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn2z = (Button) findViewById(R.id.btn2z);
+        Button btn2z = findViewById(R.id.btn2z);
         btn2z.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn2z.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3a = (Button) findViewById(R.id.btn3a);
+        Button btn3a = findViewById(R.id.btn3a);
         btn3a.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3a.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3b = (Button) findViewById(R.id.btn3b);
+        Button btn3b = findViewById(R.id.btn3b);
         btn3b.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3c = (Button) findViewById(R.id.btn3c);
+        Button btn3c = findViewById(R.id.btn3c);
         btn3c.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3c.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3d = (Button) findViewById(R.id.btn3d);
+        Button btn3d = findViewById(R.id.btn3d);
         btn3d.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3d.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3e = (Button) findViewById(R.id.btn3e);
+        Button btn3e = findViewById(R.id.btn3e);
         btn3e.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3e.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3f = (Button) findViewById(R.id.btn3f);
+        Button btn3f = findViewById(R.id.btn3f);
         btn3f.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3g = (Button) findViewById(R.id.btn3g);
+        Button btn3g = findViewById(R.id.btn3g);
         btn3g.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3g.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3h = (Button) findViewById(R.id.btn3h);
+        Button btn3h = findViewById(R.id.btn3h);
         btn3h.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3h.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3i = (Button) findViewById(R.id.btn3i);
+        Button btn3i = findViewById(R.id.btn3i);
         btn3i.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3i.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3j = (Button) findViewById(R.id.btn3j);
+        Button btn3j = findViewById(R.id.btn3j);
         btn3j.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3j.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class DreamText extends AppCompatActivity {
             }
         });
 
-        Button btn3k = (Button) findViewById(R.id.btn3k);
+        Button btn3k = findViewById(R.id.btn3k);
         btn3k.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/dream.ttf"));
         btn3k.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class GoodMorning extends AppCompatActivity {
         // such a theme to avoid a NullPointerException.
         getSupportActionBar().setTitle("Good Morning");
 
-        Button btn1aq = (Button) findViewById(R.id.btn1aq);
+        Button btn1aq = findViewById(R.id.btn1aq);
         // The asset path is matched exactly as written, including the file name goodmorningg.ttf.
         // A path that does not match a file under assets throws when the screen opens.
         btn1aq.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
@@ -36,7 +36,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1ar = (Button) findViewById(R.id.btn1ar);
+        Button btn1ar = findViewById(R.id.btn1ar);
         btn1ar.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1ar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1as = (Button) findViewById(R.id.btn1as);
+        Button btn1as = findViewById(R.id.btn1as);
         btn1as.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1as.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1at = (Button) findViewById(R.id.btn1at);
+        Button btn1at = findViewById(R.id.btn1at);
         btn1at.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1at.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1au = (Button) findViewById(R.id.btn1au);
+        Button btn1au = findViewById(R.id.btn1au);
         btn1au.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1au.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1av = (Button) findViewById(R.id.btn1av);
+        Button btn1av = findViewById(R.id.btn1av);
         btn1av.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1av.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1aw = (Button) findViewById(R.id.btn1aw);
+        Button btn1aw = findViewById(R.id.btn1aw);
         btn1aw.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1aw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1ax = (Button) findViewById(R.id.btn1ax);
+        Button btn1ax = findViewById(R.id.btn1ax);
         btn1ax.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1ax.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1ay = (Button) findViewById(R.id.btn1ay);
+        Button btn1ay = findViewById(R.id.btn1ay);
         btn1ay.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1ay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class GoodMorning extends AppCompatActivity {
             }
         });
 
-        Button btn1az = (Button) findViewById(R.id.btn1az);
+        Button btn1az = findViewById(R.id.btn1az);
         btn1az.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn1az.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class GoodMorning extends AppCompatActivity {
 
         // btn2a belongs to this screen even though its suffix starts a new prefix after btn1az.
         // Its method shareIt2a is the first one listed below.
-        Button btn2a = (Button) findViewById(R.id.btn2a);
+        Button btn2a = findViewById(R.id.btn2a);
         btn2a.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodmorningg.ttf"));
         btn2a.setOnClickListener(new View.OnClickListener() {
             @Override

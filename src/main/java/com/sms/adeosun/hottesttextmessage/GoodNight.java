@@ -25,9 +25,9 @@ public class GoodNight extends AppCompatActivity{
         getSupportActionBar().setTitle("Good Night");
 
 
-        // Each id must exist in activity_good_night and be a Button. Otherwise the cast throws, or
+        // Each id must exist in activity_good_night and be a Button. Otherwise the lookup throws, or
         // setTypeface is called on null.
-        Button btn4a =(Button)findViewById(R.id.btn4a);
+        Button btn4a = findViewById(R.id.btn4a);
         // The asset path is case-sensitive and the file must be packaged under assets/fonts. If it
         // cannot be loaded, createFromAsset throws and the screen never opens.
         btn4a.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
@@ -41,7 +41,7 @@ public class GoodNight extends AppCompatActivity{
         });
 
         //btn4b
-        Button btn4b =(Button)findViewById(R.id.btn4b);
+        Button btn4b = findViewById(R.id.btn4b);
         // Every button names the same font path on its own line, so renaming the file means
         // editing all eleven calls.
         btn4b.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
@@ -55,7 +55,7 @@ public class GoodNight extends AppCompatActivity{
         });
 
         //btn4c
-        Button btn4c =(Button)findViewById(R.id.btn4c);
+        Button btn4c = findViewById(R.id.btn4c);
         btn4c.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4c.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class GoodNight extends AppCompatActivity{
             }
         });
         //btn4d
-        Button btn4d =(Button)findViewById(R.id.btn4d);
+        Button btn4d = findViewById(R.id.btn4d);
         btn4d.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4d.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class GoodNight extends AppCompatActivity{
             }
         });
         //btn4e
-        Button btn4e =(Button)findViewById(R.id.btn4e);
+        Button btn4e = findViewById(R.id.btn4e);
         btn4e.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4e.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class GoodNight extends AppCompatActivity{
             }
         });
         //btn4f
-        Button btn4f =(Button)findViewById(R.id.btn4f);
+        Button btn4f = findViewById(R.id.btn4f);
         btn4f.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4f.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class GoodNight extends AppCompatActivity{
             }
         });
         //btn4g
-        Button btn4g =(Button)findViewById(R.id.btn4g);
+        Button btn4g = findViewById(R.id.btn4g);
         btn4g.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4g.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class GoodNight extends AppCompatActivity{
             }
         });
         //btn4h
-        Button btn4h =(Button)findViewById(R.id.btn4h);
+        Button btn4h = findViewById(R.id.btn4h);
         btn4h.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4h.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class GoodNight extends AppCompatActivity{
         });
 
         //btn4i
-        Button btn4i=(Button)findViewById(R.id.btn4i);
+        Button btn4i = findViewById(R.id.btn4i);
         btn4i.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4i.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class GoodNight extends AppCompatActivity{
         });
 
         //btn4j
-        Button btn4j =(Button)findViewById(R.id.btn4j);
+        Button btn4j = findViewById(R.id.btn4j);
         btn4j.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4j.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class GoodNight extends AppCompatActivity{
         });
 
         //btn4k
-        Button btn4k =(Button)findViewById(R.id.btn4k);
+        Button btn4k = findViewById(R.id.btn4k);
         btn4k.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/goodnightt.ttf"));
         btn4k.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class PrayerText extends AppCompatActivity {
         // this throws.
         getSupportActionBar().setTitle("Prayer Text");
         //3l
-        Button btn3l =(Button)findViewById(R.id.btn3l);
+        Button btn3l = findViewById(R.id.btn3l);
         // Asset lookup is case-sensitive, so the upper-case .TTF must match the packaged file name
         // exactly. A mismatch makes createFromAsset throw when the screen opens.
         btn3l.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
@@ -38,7 +38,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3m
-        Button btn3m =(Button)findViewById(R.id.btn3m);
+        Button btn3m = findViewById(R.id.btn3m);
         // All nine buttons repeat this path, so renaming the font file means changing every call.
         btn3m.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3m.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3n
-        Button btn3n =(Button)findViewById(R.id.btn3n);
+        Button btn3n = findViewById(R.id.btn3n);
         btn3n.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3n.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3o
-        Button btn3o =(Button)findViewById(R.id.btn3o);
+        Button btn3o = findViewById(R.id.btn3o);
         btn3o.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3o.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3p
-        Button btn3p =(Button)findViewById(R.id.btn3p);
+        Button btn3p = findViewById(R.id.btn3p);
         btn3p.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3p.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3q
-        Button btn3q =(Button)findViewById(R.id.btn3q);
+        Button btn3q = findViewById(R.id.btn3q);
         btn3q.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3q.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3r
-        Button btn3r =(Button)findViewById(R.id.btn3r);
+        Button btn3r = findViewById(R.id.btn3r);
         btn3r.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3r.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class PrayerText extends AppCompatActivity {
             }
         });
         //3s
-        Button btn3s =(Button)findViewById(R.id.btn3s);
+        Button btn3s = findViewById(R.id.btn3s);
         btn3s.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3s.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class PrayerText extends AppCompatActivity {
         });
 
         //3t
-        Button btn3t =(Button)findViewById(R.id.btn3t);
+        Button btn3t = findViewById(R.id.btn3t);
         btn3t.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/prayer.TTF"));
         btn3t.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class WeddingText extends AppCompatActivity {
         // Each button is paired with the shareIt method that has the same two-letter suffix, here
         // btn1aa with shareIt1aa. Adding a button means adding a view with that id to the layout
         // and a matching method.
-        Button btn1aa = (Button)findViewById(R.id.btn1aa);
+        Button btn1aa = findViewById(R.id.btn1aa);
         // The path is relative to the app's assets folder. createFromAsset throws a
         // RuntimeException if the file is absent, and that would stop onCreate before the click
         // handler is set. Every button repeats this same path, so renaming the font file means
@@ -44,7 +44,7 @@ public class WeddingText extends AppCompatActivity {
         });
 
 
-        Button btn1ab = (Button)findViewById(R.id.btn1ab);
+        Button btn1ab = findViewById(R.id.btn1ab);
         btn1ab.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1ac = (Button)findViewById(R.id.btn1ac);
+        Button btn1ac = findViewById(R.id.btn1ac);
         btn1ac.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ac.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1ad = (Button)findViewById(R.id.btn1ad);
+        Button btn1ad = findViewById(R.id.btn1ad);
         btn1ad.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ad.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1ae = (Button)findViewById(R.id.btn1ae);
+        Button btn1ae = findViewById(R.id.btn1ae);
         btn1ae.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ae.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1af = (Button)findViewById(R.id.btn1af);
+        Button btn1af = findViewById(R.id.btn1af);
         btn1af.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1af.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1ag = (Button)findViewById(R.id.btn1ag);
+        Button btn1ag = findViewById(R.id.btn1ag);
         btn1ag.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ag.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1ah = (Button)findViewById(R.id.btn1ah);
+        Button btn1ah = findViewById(R.id.btn1ah);
         btn1ah.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ah.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1ai = (Button)findViewById(R.id.btn1ai);
+        Button btn1ai = findViewById(R.id.btn1ai);
         btn1ai.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ai.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1aj = (Button)findViewById(R.id.btn1aj);
+        Button btn1aj = findViewById(R.id.btn1aj);
         btn1aj.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1aj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1ak = (Button)findViewById(R.id.btn1ak);
+        Button btn1ak = findViewById(R.id.btn1ak);
         btn1ak.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ak.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1al = (Button)findViewById(R.id.btn1al);
+        Button btn1al = findViewById(R.id.btn1al);
         btn1al.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1al.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class WeddingText extends AppCompatActivity {
             }
         });
 
-        Button btn1am = (Button)findViewById(R.id.btn1am);
+        Button btn1am = findViewById(R.id.btn1am);
         btn1am.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1am.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1an = (Button)findViewById(R.id.btn1an);
+        Button btn1an = findViewById(R.id.btn1an);
         btn1an.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1an.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class WeddingText extends AppCompatActivity {
 
             }
         });
-        Button btn1ao = (Button)findViewById(R.id.btn1ao);
+        Button btn1ao = findViewById(R.id.btn1ao);
         btn1ao.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ao.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class WeddingText extends AppCompatActivity {
         // This is the last button wired here. The shareIt methods below are written in the reverse
         // order of the buttons, from 1ap down to 1aa. Only the suffix matters, not the position in
         // the file.
-        Button btn1ap = (Button)findViewById(R.id.btn1ap);
+        Button btn1ap = findViewById(R.id.btn1ap);
         btn1ap.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/weddingfontt.ttf"));
         btn1ap.setOnClickListener(new View.OnClickListener() {
             @Override
